@@ -59,7 +59,7 @@ public class RaphtaliaEntity extends TheRisingOfTheShieldHeroModElements.ModElem
 	 * Tracking range 64 with updates every 3 ticks and velocity sync keeps clients in step with
 	 * her movement; the size is 0.6 wide by 2.1 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 2.1f)).func_206830_a("raphtalia").setRegistryName("raphtalia");
 	public RaphtaliaEntity(TheRisingOfTheShieldHeroModElements instance) {
