@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -36,7 +37,9 @@ public class ModLoader {
 	public static void load() throws Exception {
 		Path toml = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		Properties properties = new Properties();
-		properties.load(Files.newInputStream(toml));
+		try (InputStream in = Files.newInputStream(toml)) {
+			properties.load(in);
+		}
 		String modId = properties.getProperty("modId").replace("\"", "");
 		IEventBus modEventBus = new FMLJavaModLoadingContext(modId).getModEventBus();
 		ModFileScanData scanData = new ModFileScanData();
