@@ -11,9 +11,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-    public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> FACTORIES = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, Function<EntityRendererManager, ?>> FACTORIES = new LinkedHashMap<>();
 
-    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, Function<EntityRendererManager, EntityRenderer<? super T>> factory) {
-        FACTORIES.put(type, factory);
-    }
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, Function<EntityRendererManager, EntityRenderer<? super T>> factory) {
+		FACTORIES.put(type, factory);
+	}
 }
