@@ -2,9 +2,6 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-    public BlockPos() {
-    }
-
-    public BlockPos(BlockPos pos) {
-    }
+	public BlockPos() {
+	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.FlyingEntity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -34,14 +33,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -128,7 +125,7 @@ public class RaphtaliaEntity extends TheRisingOfTheShieldHeroModElements.ModElem
 				protected double func_179512_a(LivingEntity entity) {
 					// Attack reach grows with the target's width: for a target 0.6 wide, the reach
 					// is 4.0 + 0.36 = 4.36, compared against squared distance.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			// Target goals run in priority order: water mobs first, then flying mobs, then
@@ -136,7 +133,7 @@ public class RaphtaliaEntity extends TheRisingOfTheShieldHeroModElements.ModElem
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, WaterMobEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, FlyingEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, MonsterEntity.class, true, false));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a());
 			this.field_70714_bg.func_75776_a(6, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new FollowOwnerGoal(this, 1.0, 10, 2, false));
 			this.field_70714_bg.func_75776_a(8, new OwnerHurtByTargetGoal(this));
@@ -158,12 +155,12 @@ public class RaphtaliaEntity extends TheRisingOfTheShieldHeroModElements.ModElem
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -188,14 +185,14 @@ public class RaphtaliaEntity extends TheRisingOfTheShieldHeroModElements.ModElem
 						if (!(item.func_219971_r() && func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP())) {
 							if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 								this.func_175505_a(sourceentity, itemstack);
-								this.func_70691_i((float) 4);
+								this.func_70691_i(4);
 								retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 							} else {
 								retval = super.func_230254_b_(sourceentity, hand);
 							}
 						} else {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						}
 					}
@@ -229,8 +226,7 @@ public class RaphtaliaEntity extends TheRisingOfTheShieldHeroModElements.ModElem
 			// A bred child is built from the shared entity type and given its initial spawn setup
 			// with the BREEDING reason; the partner passed in is not used.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
