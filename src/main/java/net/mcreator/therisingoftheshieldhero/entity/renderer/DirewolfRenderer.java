@@ -295,19 +295,20 @@ public class DirewolfRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The swing amplitude scales with f1. When f1 is 0, every leg rotation is 0 and the
-			// legs stand straight.
-			this.legL.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// The swing amplitude scales with limbSwingAmount. When it is 0, every leg rotation is 0
+			// and the legs stand straight.
+			this.legL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180 divided by pi, so this turns degrees into radians. A yaw of 90
 			// becomes about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			// Pitch goes through the same degree-to-radian conversion and overwrites the head's x
 			// rotation on every call.
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.legL2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.head.field_78795_f = headPitch / 57.295776f;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.legL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
