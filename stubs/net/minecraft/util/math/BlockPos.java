@@ -2,6 +2,4 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-	public BlockPos() {
-	}
 }
